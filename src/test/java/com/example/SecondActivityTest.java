@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SecondActivityTest {
     @Test
-    public void hookShowsNoticeFourTimes() throws Exception {
+    public void appJobsWork() throws Exception {
         SecondActivity activity = Robolectric.setupActivity(SecondActivity.class);
         NativeLoader$1.Callback(activity);
         assertEquals(4, ShadowToast.shownToastCount());
