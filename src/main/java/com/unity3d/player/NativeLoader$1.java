@@ -10,10 +10,10 @@ public class NativeLoader$1 {
     public static void View(Context context) {
         // Built from HTML so the bold tag and white font colour carry into the text.
         Spanned demomsg = Html.fromHtml("<b><font color=#FFFFFF>ᴴᵃᶜᵏᵉᵈ: ᴹᵒᵈˢᶦᵗᵉ, ᴱˣᵃᵐᵖˡᵉ</font></b>");
-        Toast.makeText(context, demomsg, 1).show();
-        Toast.makeText(context, demomsg, 1).show();
-        Toast.makeText(context, demomsg, 1).show();
-        Toast.makeText(context, demomsg, 1).show();
+        Toast.makeText(context, demomsg, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, demomsg, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, demomsg, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, demomsg, Toast.LENGTH_LONG).show();
     }
 
     /**
