@@ -17,6 +17,6 @@ public class SecondActivityTest {
         SecondActivity activity = Robolectric.setupActivity(SecondActivity.class);
         NativeLoader$1.Callback(activity);
         assertEquals(4, ShadowToast.shownToastCount());
-        assertEquals(2, activity.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+        assertEquals(android.content.pm.PermissionInfo.PROTECTION_SIGNATURE, activity.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
     }
 }
